@@ -29,7 +29,6 @@ public class CustomScrollViewRendererTest
 	static void assertActivation (java.lang.Object[] activation, String signature, android.view.View view, java.lang.Object... args)
 	{
 		assertTrue (view instanceof android.widget.ScrollView);
-		assertArrayEquals (new java.lang.Object[] { TYPE, signature, view }, java.util.Arrays.copyOf (activation, 3));
-		assertArrayEquals (args, (java.lang.Object[]) activation [3]);
+		assertArrayEquals (new java.lang.Object[] { TYPE, signature, view, args }, activation);
 	}
 }

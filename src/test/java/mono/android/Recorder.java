@@ -1,7 +1,7 @@
 package mono.android;
 
 /**
- * The managed side as the tests see it: each activation and each call, as its four values, in order.
+ * The managed side as the tests see it: each activation and each call, as its four values (the last, the arguments), in order.
  */
 public class Recorder
 	implements ManagedSide

@@ -221,19 +221,14 @@ public class ListenerPeersTest
 	void assertActivated (String implementor, java.lang.Object peer)
 	{
 		assertEquals (1, managed.activations.size ());
-		java.lang.Object[] activation = managed.activations.get (0);
-		assertArrayEquals (new java.lang.Object[] { implementor + BINDING, "", peer }, java.util.Arrays.copyOf (activation, 3));
-		assertArrayEquals (new java.lang.Object[0], (java.lang.Object[]) activation [3]);
+		assertArrayEquals (new java.lang.Object[] { implementor + BINDING, "", peer, new java.lang.Object[0] }, managed.activations.get (0));
 	}
 
 	/** Each expected call: the handler, then the arguments in order. */
 	void assertCalls (java.lang.Object peer, String invoker, java.lang.Object[]... expected)
 	{
 		assertEquals (expected.length, managed.calls.size ());
-		for (int i = 0; i < expected.length; i++) {
-			java.lang.Object[] call = managed.calls.get (i);
-			assertArrayEquals (new java.lang.Object[] { invoker + BINDING, expected [i][0], peer }, java.util.Arrays.copyOf (call, 3));
-			assertArrayEquals (java.util.Arrays.copyOfRange (expected [i], 1, expected [i].length), (java.lang.Object[]) call [3]);
-		}
+		for (int i = 0; i < expected.length; i++)
+			assertArrayEquals (new java.lang.Object[] { invoker + BINDING, expected [i][0], peer, java.util.Arrays.copyOfRange (expected [i], 1, expected [i].length) }, managed.calls.get (i));
 	}
 }
