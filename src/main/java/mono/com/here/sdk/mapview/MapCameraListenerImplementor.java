@@ -31,12 +31,12 @@ public class MapCameraListenerImplementor
 	}
 	
 	
-	public void onMapCameraUpdated (com.here.sdk.mapview.MapCamera.State p0)
+	public void onMapCameraUpdated (com.here.sdk.mapview.MapCamera.State state)
 	{
-		n_onMapCameraUpdated (p0);
+		n_onMapCameraUpdated (state);
 	}
 	
-	private native void n_onMapCameraUpdated (com.here.sdk.mapview.MapCamera.State p0);
+	private native void n_onMapCameraUpdated (com.here.sdk.mapview.MapCamera.State state);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

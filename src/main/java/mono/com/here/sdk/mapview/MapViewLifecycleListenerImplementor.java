@@ -38,12 +38,12 @@ public class MapViewLifecycleListenerImplementor
 	/**
 	 * The view is passed through unchanged, including null. onDetach does the same.
 	 */
-	public void onAttach (com.here.sdk.mapview.MapViewBase p0)
+	public void onAttach (com.here.sdk.mapview.MapViewBase mapView)
 	{
-		n_onAttach (p0);
+		n_onAttach (mapView);
 	}
 	
-	private native void n_onAttach (com.here.sdk.mapview.MapViewBase p0);
+	private native void n_onAttach (com.here.sdk.mapview.MapViewBase mapView);
 	
 	
 	public void onDestroy ()
@@ -54,12 +54,12 @@ public class MapViewLifecycleListenerImplementor
 	private native void n_onDestroy ();
 	
 	
-	public void onDetach (com.here.sdk.mapview.MapViewBase p0)
+	public void onDetach (com.here.sdk.mapview.MapViewBase mapView)
 	{
-		n_onDetach (p0);
+		n_onDetach (mapView);
 	}
 	
-	private native void n_onDetach (com.here.sdk.mapview.MapViewBase p0);
+	private native void n_onDetach (com.here.sdk.mapview.MapViewBase mapView);
 	
 	
 	public void onPause ()

@@ -34,12 +34,12 @@ public class RasterDataSourceListenerImplementor
 	/**
 	 * The error value is passed on unchanged, with no check for null.
 	 */
-	public void onRasterDataSourceError (com.here.sdk.mapview.datasource.RasterDataSourceError p0)
+	public void onRasterDataSourceError (com.here.sdk.mapview.datasource.RasterDataSourceError error)
 	{
-		n_onRasterDataSourceError (p0);
+		n_onRasterDataSourceError (error);
 	}
 	
-	private native void n_onRasterDataSourceError (com.here.sdk.mapview.datasource.RasterDataSourceError p0);
+	private native void n_onRasterDataSourceError (com.here.sdk.mapview.datasource.RasterDataSourceError error);
 	
 	
 	public void onRasterDataSourceReady ()
